@@ -20,16 +20,15 @@ fun interact(a: IntArray, input: BufferedReader, output: Writer): String {
     val q = line.split(" ")
     val i = (q.getOrNull(1)?.toIntOrNull() ?: 0) - 1
     val j = (q.getOrNull(2)?.toIntOrNull() ?: 0) - 1
-    if (q.size != 3 || i !in 0 until n || j !in 0 until n) return "wrong answer: bad query '$line'"
-    when (q[0]) {
-      "C" -> answer(if (100 * abs(a[i] - a[j]) <= max(a[i], a[j])) 0 else if (a[i] < a[j]) -1 else 1)
-      "S" -> {
-        a[i] = a[j].also { a[j] = a[i] }
-        if (a.indices.all { a[it] == it + 1 }) return "accepted: $queries queries".also { answer(1) }
-        answer(0)
-      }
-      else -> return "wrong answer: bad query '$line'"
+    if (q.size != 3 || q[0] != "C" && q[0] != "S" || i !in 0 until n || j !in 0 until n) return "wrong answer: bad query '$line'"
+    if (q[0] == "C") {
+      answer(if (100 * abs(a[i] - a[j]) <= max(a[i], a[j])) 0 else if (a[i] < a[j]) -1 else 1)
+      continue
     }
+    a[i] = a[j].also { a[j] = a[i] }
+    val sorted = a.indices.all { a[it] == it + 1 }
+    answer(if (sorted) 1 else 0)
+    if (sorted) return "accepted: $queries queries"
   }
 }
 
