@@ -57,12 +57,19 @@ private fun IntRange.binarySearch(predicate: (Int) -> Boolean): Int {
   return high
 }
 
+// Finds the last value in a..n that compares equal to a.
+internal object LargestEqual : (Int) -> Int {
+  override fun invoke(a: Int): Int {
+    return (a..n).last { compare(it, a) == 0 }
+  }
+}
+
 private fun init() {
   fun smallestEqual(a: Int): Int = (1..a).first { compare(it, a) == 0 }
   // seq[x]: smallest value that compares equal to x
   seq = IntArray(n + 1) { if (it == 0) 0 else smallestEqual(it) }
   // leq[x]: largest value that compares equal to x
-  leq = IntArray(n + 1) { ImpreciseMdBadEndingInitClosure2.invoke(it) }
+  leq = IntArray(n + 1) { LargestEqual(it) }
   outputP = randomPermutation().toIntArray()
   compareCount = 0
 }
