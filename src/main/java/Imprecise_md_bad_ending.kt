@@ -1,3 +1,4 @@
+import java.util.function.Function
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -74,6 +75,11 @@ private fun init() {
   compareCount = 0
 }
 
+internal class CompareQuery(private val i: Int, private val j: Int) : Function<Long, Int> {
+  override fun apply(key: Long): Int =
+    askCompare(i, j)
+}
+
 private fun solveQuickSort() {
   n = readLine()!!.toInt()
   val memo = mutableMapOf<Long, Int>()
@@ -82,7 +88,7 @@ private fun solveQuickSort() {
     when {
       i == j -> 0
       i > j -> -askCompare2(j, i)
-      else -> memo.computeIfAbsent(i.toLong() * n + j, ImpreciseMdBadEndingSolveQuickSortClosure1x1(i, j))
+      else -> memo.computeIfAbsent(i.toLong() * n + j, CompareQuery(i, j))
     }
 
   init()
