@@ -48,11 +48,11 @@ private fun askSwap(i: Int, j: Int): Int {
 private fun IntRange.binarySearch(predicate: (Int) -> Boolean): Int {
   var (low, high) = first to last
   while (low + 1 < high) {
-    val it = low + (high - low) / 2
-    if (predicate(it)) {
-      high = it
+    val mid = low + (high - low) / 2
+    if (predicate(mid)) {
+      high = mid
     } else {
-      low = it
+      low = mid
     }
   }
   return high
